@@ -1,0 +1,19 @@
+/*
+ * Stand-in for Google Mobile Ads' banner view (the ad service is not rebuilt here).
+ * A plain empty View that the layout can hold; loadAd shows nothing.
+ */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest adRequest) {
+    }
+}
