@@ -579,7 +579,7 @@ public class ArtistActivity extends AppCompatActivity {
                     startActivity(i);
                 }
 
-                // start the lyrics screen once the ad is closed or fails to load
+                // start the lyrics screen once the ad is closed (a tap before the ad has loaded opened it already)
                 mInterstitialAd.setAdListener(new AdListener() {
                     @Override
                     public void onAdLoaded() {
@@ -588,7 +588,7 @@ public class ArtistActivity extends AppCompatActivity {
 
                     @Override
                     public void onAdFailedToLoad(int errorCode) {
-                        startActivity(i);
+
                     }
 
                     @Override

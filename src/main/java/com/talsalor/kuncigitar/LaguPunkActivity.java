@@ -2160,9 +2160,7 @@ public class LaguPunkActivity extends AppCompatActivity {
                     @Override public void onAdLoaded() {}
 
                     @Override
-                    public void onAdFailedToLoad(int errorCode) {
-                        startActivity(lirik);
-                    }
+                    public void onAdFailedToLoad(int errorCode) {}
 
                     @Override public void onAdOpened() {}
 
